@@ -36,7 +36,7 @@ public class ListenerColor {
                         switch (new_color) {
                             case "gray":
                                 // The key is rebuilt as <color>_<letter> to match the names made
-                                // in _do.
+                                // in registerBlock.
                                 world.method_8501(pos, ModBlocks.BLACK_BLOCKS.get("black_" + old_letter).method_9564());
                                 break;
                             case "red":

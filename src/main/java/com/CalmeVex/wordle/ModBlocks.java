@@ -35,16 +35,16 @@ public class ModBlocks {
         for (String color : colors) {
             for (char c : characters.toCharArray()) {
                 String letter = String.valueOf(c);
-                _do(color, letter);
+                registerBlock(color, letter);
             }
-            _do(color, "nn");
+            registerBlock(color, "nn");
         }
     }
 
     /**
      * Each name, e.g. "red_a", is used for the block ID, its item ID and its item key.
      */
-    private static void _do(String color, String letter) {
+    private static void registerBlock(String color, String letter) {
         String name = color + "_" + letter;
         class_5321<class_2248> blockKey = class_5321.method_29179(class_7924.field_41254, class_2960.method_60655(MOD_ID, name));
         class_2248 block = new class_2248(class_4970.class_2251.method_9637().method_63500(blockKey)
