@@ -18,16 +18,16 @@ public class ListenerColor {
                 class_2248 block = world.method_8320(pos).method_26204();
                 class_1792 item = block.method_8389();
                 class_2960 id_old = class_7923.field_41178.method_10221(item);
-                class_2960 hand_item = class_7923.field_41178.method_10221(playerEntity.method_6047().method_7909());
+                class_2960 held_id = class_7923.field_41178.method_10221(playerEntity.method_6047().method_7909());
                 // The block and the held item must both be in the "wordle" namespace, and the
                 // item's path must read <color>_brush. Block paths read <color>_<letter>, e.g.
                 // "green_q" or "black_nn".
-                if (id_old.method_12836().equals(ModBlocks.MOD_ID) && hand_item.method_12836().equals(ModBlocks.MOD_ID) && hand_item.method_12832()
+                if (id_old.method_12836().equals(ModBlocks.MOD_ID) && held_id.method_12836().equals(ModBlocks.MOD_ID) && held_id.method_12832()
                         .split("_")[1].equals("brush")) {
                     // For "yellow_nn", old_letter is "nn" and old_color is "yellow".
                     String old_letter = id_old.method_12832().split("_")[1];
                     String old_color = id_old.method_12832().split("_")[0];
-                    String new_color = hand_item.method_12832().split("_")[0];
+                    String new_color = held_id.method_12832().split("_")[0];
                     // A brush of the block's own color changes nothing but still returns
                     // field_5812. "gray" never equals "black", so the gray brush on a black block
                     // sets it again anyway.
